@@ -61,7 +61,8 @@ class NamespacesTest {
                 }
                 String s = (String) ns.getClass().getField(tag.getName() + "_").get(null);
                 if (tag.getName().equals("_" + s.replace('-', '_'))) {
-                    assertEquals(tag.getInt(null), ConfNamespace.stringToHash(s), ns.getClass().getName() + "." + tag.getName());
+                    assertEquals(tag.getInt(null), ConfNamespace.stringToHash(s),
+                            ns.getClass().getName() + "." + tag.getName());
                 }
             }
         }
@@ -75,7 +76,8 @@ class NamespacesTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> ConfNamespace.stringToHash("no-such-tag"));
         assertTrue(e.getMessage().contains("no-such-tag"), e.getMessage());
-        e = assertThrows(IllegalArgumentException.class, () -> ConfNamespace.hashToString(tailfNcsNetconfNedBuilder._bit_no_deps));
+        e = assertThrows(IllegalArgumentException.class,
+                () -> ConfNamespace.hashToString(tailfNcsNetconfNedBuilder._bit_no_deps));
         assertTrue(e.getMessage().contains("4"), e.getMessage());
     }
 }
