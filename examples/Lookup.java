@@ -7,6 +7,10 @@ import com.tailf.conf.ConfNamespace;
  */
 public class Lookup {
     public static void main(String[] args) throws Exception {
+        if (args.length == 0) {
+            System.err.println("usage: java -cp target/classes examples/Lookup.java NAMESPACE [TAG ...]");
+            System.exit(2);
+        }
         ConfNamespace ns = (ConfNamespace) Class.forName("com.example.cisconso.namespaces." + args[0])
                 .getDeclaredConstructor().newInstance();
         System.out.println(ns.prefix() + " " + ns.xmlUri() + " " + ns.hash());

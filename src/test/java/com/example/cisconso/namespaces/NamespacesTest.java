@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tailf.conf.ConfNamespace;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -66,6 +69,24 @@ class NamespacesTest {
                 }
             }
         }
+    }
+
+    @Test
+    void lookupExamplePrintsTheReadmeLinesAndUsageWithoutArguments() throws Exception {
+        assertEquals("al http://tail-f.com/ns/ncs-alarms 91603494\nalarm-type 1671421893 alarm-type\n",
+                lookup(0, "tailfNcsAlarms", "alarm-type"));
+        assertTrue(lookup(2).startsWith("usage: "));
+    }
+
+    private static String lookup(int exitCode, String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(
+                Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", "target/classes", "examples/Lookup.java"));
+        command.addAll(List.of(args));
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(exitCode, p.waitFor(), out);
+        return out;
     }
 
     @Test
